@@ -45,11 +45,11 @@ public class GrapeSeedlingFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeliciousWindModBlocks.GRAPE_SEEDLING.get())),
 						List.of(), 41));
-		// The placement is 12 per chunk, kept 1 time in 32. The height rule differs from the one
-		// used by the actinidia and gooseberry features.
+		// The placement is 12 per chunk, kept 1 time in 32. The height rule is the surface one
+		// that the actinidia and gooseberry features use.
 		PLACED_FEATURE = PlacementUtils.m_206509_("delicious_wind:grape_seedling", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(12), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
-						PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

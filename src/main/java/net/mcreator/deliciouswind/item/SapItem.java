@@ -1,0 +1,10 @@
+package net.mcreator.deliciouswind.item;
+
+import net.mcreator.deliciouswind.init.DeliciousWindModTabs;
+import net.minecraft.world.item.Item;
+
+public class SapItem extends Item {
+	public SapItem() {
+		super(new Item.Properties().m_41491_(DeliciousWindModTabs.TAB_DELICIOUS_WIND));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.deliciouswind.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.deliciouswind.procedures.SugarwoodDopolnitielnoieUsloviieGienieratsiiProcedure;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+
+/**
+ * Places the sugarwood structure template during world generation, limited to the dimensions in
+ * generate_dimensions and to origins that the generation condition allows.
+ */
+public class SugarwoodFeature extends Feature<NoneFeatureConfiguration> {
+	public static SugarwoodFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SugarwoodFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("delicious_wind:sugarwood", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("delicious_wind:sugarwood", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SugarwoodFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// only generate in the allowed dimensions
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// the generation condition reads the three blocks below the origin
+		if (!SugarwoodDopolnitielnoieUsloviieGienieratsiiProcedure.execute(world, context.m_159777_().m_123341_(), context.m_159777_().m_123342_(), context.m_159777_().m_123343_()))
+			return false;
+		return world.m_6018_().m_215082_().m_230359_(new ResourceLocation("delicious_wind", "sugarwood")).m_230328_(world, context.m_159777_(), context.m_159777_(),
+				new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}
