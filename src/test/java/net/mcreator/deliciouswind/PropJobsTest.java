@@ -55,6 +55,12 @@ class PropJobsTest {
 		hold(OFF_HAND, DeliciousWindModItems.GOOSEBERIES_SEEDLING, 1);
 		clickOn(DeliciousWindModBlocks.PROPS, MAIN_HAND);
 		assertIs(DeliciousWindModBlocks.PROPS_WITHOUT_GOOSEBERIES);
+		ItemStack shears = new ItemStack(Items.f_42574_);
+		player.m_21008_(MAIN_HAND, shears);
+		hold(OFF_HAND, DeliciousWindModItems.GRAPE_SEEDLING, 1);
+		clickOn(DeliciousWindModBlocks.PROPS, MAIN_HAND);
+		assertIs(DeliciousWindModBlocks.PROP_WITHOUT_GRAPE);
+		assertEquals(0, shears.m_41773_());
 	}
 
 	@Test

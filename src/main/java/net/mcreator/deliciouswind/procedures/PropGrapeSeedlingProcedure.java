@@ -46,10 +46,9 @@ public class PropGrapeSeedlingProcedure {
 	}
 
 	/**
-	 * The checks are separate ifs, not else-if, and each one reads the world again. A branch can
-	 * therefore see the state an earlier branch just set. This does not chain today, because
-	 * planting needs a seedling and removal needs Items.f_42574_ in the main hand. Keep that true
-	 * when adding pairs.
+	 * The checks form one else-if chain, so a click makes at most one transition. A seedling in the
+	 * off hand with Items.f_42574_ in the main hand plants, and the removal branch does not then
+	 * undo it.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		// Without an entity there is no held item to test, so nothing happens.
@@ -78,7 +77,7 @@ public class PropGrapeSeedlingProcedure {
 		}
 		// PROPS_TOP is the top-piece counterpart of the branch above and follows the same rules.
 		// Grape on a top prop becomes PROP_GRAPE_WITHOUT_FRUIT_TOP.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GRAPE_SEEDLING.get().m_5456_()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GRAPE_SEEDLING.get().m_5456_())) {
 			if (entity instanceof Player _player) {
@@ -92,7 +91,7 @@ public class PropGrapeSeedlingProcedure {
 		}
 		// Removal needs Items.f_42574_ in the main hand only, unlike planting, which accepts
 		// either hand.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_GRAPE.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_GRAPE.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			// The tool takes 1 point of wear with a fresh random source and no owner. If the call
 			// returns true, one item is shrunk from the stack and m_41721_ is set to 0.
@@ -116,7 +115,7 @@ public class PropGrapeSeedlingProcedure {
 			}
 		}
 		// This mirrors the removal above for the grape top piece, reverting it to PROPS_TOP.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_GRAPE_WITHOUT_FRUIT_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_GRAPE_WITHOUT_FRUIT_TOP.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -135,7 +134,7 @@ public class PropGrapeSeedlingProcedure {
 		}
 		// Actinidia uses the same plant and remove cycle as grape, with its own
 		// PROP_WITHOUT_ACTINIDIA states.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS.get().m_49966_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get().m_5456_()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get().m_5456_())) {
 			if (entity instanceof Player _player) {
@@ -147,7 +146,7 @@ public class PropGrapeSeedlingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 25, 0.5, 0.5, 0.5, 1);
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get().m_5456_()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get().m_5456_())) {
 			if (entity instanceof Player _player) {
@@ -160,7 +159,7 @@ public class PropGrapeSeedlingProcedure {
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 25, 0.5, 0.5, 0.5, 1);
 		}
 		// Removing actinidia returns an actinidia seedling, not a grape seedling.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_ACTINIDIA.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_ACTINIDIA.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -177,7 +176,7 @@ public class PropGrapeSeedlingProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_ACTINIDIA_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROP_WITHOUT_ACTINIDIA_TOP.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -196,7 +195,7 @@ public class PropGrapeSeedlingProcedure {
 		}
 		// For gooseberies the top prop is checked before the bottom one. Their states are
 		// disjoint, so the order does not change the result.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get().m_5456_()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get().m_5456_())) {
 			if (entity instanceof Player _player) {
@@ -208,7 +207,7 @@ public class PropGrapeSeedlingProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123748_, x + 0.5, y, z + 0.5, 25, 0.5, 0.5, 0.5, 1);
 		}
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS.get().m_49966_()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get().m_5456_()
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get().m_5456_())) {
 			if (entity instanceof Player _player) {
@@ -222,7 +221,7 @@ public class PropGrapeSeedlingProcedure {
 		}
 		// Removal from PROPS_GOOSEBERIES_TOP restores PROPS_TOP and returns one
 		// GOOSEBERIES_SEEDLING.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_GOOSEBERIES_TOP.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_GOOSEBERIES_TOP.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
@@ -240,7 +239,7 @@ public class PropGrapeSeedlingProcedure {
 			}
 		}
 		// PROPS_WITHOUT_GOOSEBERIES is the bottom-piece variant and reverts to PROPS.
-		if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_WITHOUT_GOOSEBERIES.get().m_49966_()
+		else if (world.m_8055_(new BlockPos(x, y, z)) == DeliciousWindModBlocks.PROPS_WITHOUT_GOOSEBERIES.get().m_49966_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_220157_(1, RandomSource.m_216327_(), null)) {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
