@@ -3,7 +3,6 @@ package net.mcreator.deliciouswind.procedures;
 import net.mcreator.deliciouswind.init.DeliciousWindModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class PropWithoutGrapeBlokirovatDopustimoieUsloviieRazmieshchieniiaProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
@@ -11,11 +10,11 @@ public class PropWithoutGrapeBlokirovatDopustimoieUsloviieRazmieshchieniiaProced
 		// exactly the default state of one of the listed prop blocks. Any prop block state that
 		// differs from its default fails the comparison.
 		return world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()
-				|| (world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROPS.get()).m_49966_()
-						|| world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROP_WITHOUT_GRAPE.get()).m_49966_()
-						|| world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROP_GRAPE.get()).m_49966_()
-						|| world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROP_GRAPE_WITHOUT_FRUIT_TOP.get()).m_49966_()
-						|| world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROP_GRAPE_TOP.get()).m_49966_()
-						|| world.m_8055_(new BlockPos(x, y - 1, z)) == ((Block) DeliciousWindModBlocks.PROPS_TOP.get()).m_49966_());
+				|| (world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROPS.get().m_49966_()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROP_WITHOUT_GRAPE.get().m_49966_()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROP_GRAPE.get().m_49966_()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROP_GRAPE_WITHOUT_FRUIT_TOP.get().m_49966_()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROP_GRAPE_TOP.get().m_49966_()
+						|| world.m_8055_(new BlockPos(x, y - 1, z)) == DeliciousWindModBlocks.PROPS_TOP.get().m_49966_());
 	}
 }

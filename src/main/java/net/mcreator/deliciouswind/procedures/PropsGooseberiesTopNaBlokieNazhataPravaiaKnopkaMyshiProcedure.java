@@ -8,9 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -26,7 +24,7 @@ public class PropsGooseberiesTopNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			return;
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
-			BlockState _bs = ((Block) DeliciousWindModBlocks.PROPS_WITHOUT_GOOSEBERIES_TOP.get()).m_49966_();
+			BlockState _bs = DeliciousWindModBlocks.PROPS_WITHOUT_GOOSEBERIES_TOP.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching properties from the old state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -46,20 +44,20 @@ public class PropsGooseberiesTopNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 		// gets no items, but the block is still emptied.
 		if (Math.random() > 0.9) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) DeliciousWindModItems.GOOSEBERIES.get());
+				ItemStack _setstack = new ItemStack(DeliciousWindModItems.GOOSEBERIES.get());
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (Math.random() > 0.6) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) DeliciousWindModItems.GOOSEBERIES.get());
+					ItemStack _setstack = new ItemStack(DeliciousWindModItems.GOOSEBERIES.get());
 					_setstack.m_41764_(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) DeliciousWindModItems.GOOSEBERIES.get());
+					ItemStack _setstack = new ItemStack(DeliciousWindModItems.GOOSEBERIES.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

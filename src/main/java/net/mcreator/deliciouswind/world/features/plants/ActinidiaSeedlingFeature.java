@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class ActinidiaSeedlingFeature extends RandomPatchFeature {
 		// patch and an empty list, so no ground block is required.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("delicious_wind:actinidia_seedling", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeliciousWindModBlocks.ACTINIDIA_SEEDLING.get())),
 						List.of(), 40));
 		// The placement is 10 per chunk, kept 1 time in 32, spread within the chunk, set by a
 		// height rule and checked against the biome.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class GooseberiesSeedlingFeature extends RandomPatchFeature {
 		// patch and no required ground blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("delicious_wind:gooseberies_seedling", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeliciousWindModBlocks.GOOSEBERIES_SEEDLING.get())),
 						List.of(), 45));
 		// The placement is 11 per chunk, kept 1 time in 32, spread within the chunk, height-placed
 		// and biome-filtered. The height rule is the same one the actinidia feature uses.

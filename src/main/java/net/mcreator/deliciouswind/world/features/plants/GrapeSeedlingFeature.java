@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class GrapeSeedlingFeature extends RandomPatchFeature {
 		// patch and no required ground blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("delicious_wind:grape_seedling", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) DeliciousWindModBlocks.GRAPE_SEEDLING.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DeliciousWindModBlocks.GRAPE_SEEDLING.get())),
 						List.of(), 41));
 		// The placement is 12 per chunk, kept 1 time in 32. The height rule is the surface one
 		// that the actinidia and gooseberry features use.
