@@ -33,13 +33,13 @@ public class PropGrapeSeedlingProcedure {
 		if (event.getHand() != event.getEntity().m_7655_())
 			return;
 		// Block coordinates are passed as doubles and turned back into a BlockPos inside execute.
-		// The event itself is kept, but the shown branches never read it.
+		// The event itself is passed on, but no branch reads it.
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}
 
 	/**
-	 * Entry point for callers without an event. It delegates with a null event, which the shown
-	 * logic never uses.
+	 * Entry point for callers without an event. It delegates with a null event, which no branch
+	 * uses.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		execute(null, world, x, y, z, entity);

@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PropWithoutGrapeBlokirovatDopustimoieUsloviieRazmieshchieniiaProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Placement is allowed when the block below passes the first state check, or when it is
+		// Placement is allowed when the block below occludes (m_60815_), or when it is
 		// exactly the default state of one of the listed prop blocks. Any prop block state that
 		// differs from its default fails the comparison.
 		return world.m_8055_(new BlockPos(x, y - 1, z)).m_60815_()
