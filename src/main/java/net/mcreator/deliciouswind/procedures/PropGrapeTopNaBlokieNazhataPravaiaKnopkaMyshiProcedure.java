@@ -44,31 +44,25 @@ public class PropGrapeTopNaBlokieNazhataPravaiaKnopkaMyshiProcedure {
 			// Each Math.random call is independent. That gives 3 grapes with chance 0.1, 2 grapes
 			// with 0.9 × 0.1 = 0.09, and 1 grape with 0.81. A player therefore always gets at
 			// least one grape, 1.29 on average.
-			if ((Math.random() > 0.9)) {
-				{
-					// Only players receive fruit. For other entities the block still changes, but
-					// nothing is dropped.
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
-						_setstack.m_41764_(3);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+			if (Math.random() > 0.9) {
+				// Only players receive fruit. For other entities the block still changes, but
+				// nothing is dropped.
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
+					_setstack.m_41764_(3);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if ((Math.random() > 0.9)) {
-				{
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
-						_setstack.m_41764_(2);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+			} else if (Math.random() > 0.9) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
+					_setstack.m_41764_(2);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
-				{
-					if (entity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(DeliciousWindModItems.GRAPE.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
 		}
